@@ -66,11 +66,10 @@ public final class AudioTextTrackSelectionDialog extends TrackSelectionDialog {
                 allowAdaptiveSelections,
                 allowMultipleOverrides,
                 (d, w) -> {
-                    // Starts from the parameters given at creation, not from the player's current
-                    // state. The video track type is disabled on every click, and the clicked
-                    // button is not read.
+                    // Starts from the parameters given at creation and applies the tabs' picks;
+                    // the types without a tab stay as they were.
                     TrackSelectionParameters.Builder builder = trackSelectionParameters.buildUpon();
-                    builder.setTrackTypeDisabled(C.TRACK_TYPE_VIDEO, true);
+                    dialog.applyTabs(builder);
                     trackSelectionListener.onTracksSelected(builder.build());
                 },
                 onDismissListener);

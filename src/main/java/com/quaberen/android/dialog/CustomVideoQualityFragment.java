@@ -23,6 +23,7 @@ import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.velsavio.tv.R;
 
@@ -80,11 +81,22 @@ public class CustomVideoQualityFragment extends DialogFragment {
               allowMultipleOverrides,
               (d, w) -> {
                  // Starts from the parameters captured at creation and re-enables audio and text
-                 // on every click. The clicked position does not go into the built parameters.
+                 // on every click. Position 0 (Auto) clears the video override; position n picks
+                 // the video track n-1, counted in group order as getTrackNames lists them.
                  TrackSelectionParameters.Builder builder = trackSelectionParameters.buildUpon();
                  // Re-enable audio and text tracks
                  builder.setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, false);
                  builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false);
+                 builder.clearOverridesOfType(C.TRACK_TYPE_VIDEO);
+                 int track = w - 1;
+                 for (Tracks.Group trackGroup : tracks.getGroups()) {
+                    if (trackGroup.getType() == C.TRACK_TYPE_VIDEO) {
+                       if (track >= 0 && track < trackGroup.length) {
+                          builder.setOverrideForType(new TrackSelectionOverride(trackGroup.getMediaTrackGroup(), track));
+                       }
+                       track -= trackGroup.length;
+                    }
+                 }
                  trackSelectionListener.onTracksSelected(builder.build());
               },
               onDismissListener);
@@ -130,6 +142,7 @@ public class CustomVideoQualityFragment extends DialogFragment {
             // Stored before dismissing so that reopening highlights this row.
             selectedPosition = position;
             adapter.setSelectedPosition(position);
+            tq.setText(". " + trackNames.get(position));
             onClickListener.onClick(getDialog(), position);
             dismiss();
          }

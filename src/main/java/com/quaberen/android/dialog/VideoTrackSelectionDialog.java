@@ -66,12 +66,10 @@ public final class VideoTrackSelectionDialog extends TrackSelectionDialog {
                 allowAdaptiveSelections,
                 allowMultipleOverrides,
                 (d, w) -> {
-                    // Starts from the parameters given at creation, not from the player's current
-                    // state. Audio and text are both disabled on every click, and the clicked
-                    // button is not read.
+                    // Starts from the parameters given at creation and applies the tabs' picks;
+                    // the types without a tab stay as they were.
                     TrackSelectionParameters.Builder builder = trackSelectionParameters.buildUpon();
-                    builder.setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, true);
-                    builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true);
+                    dialog.applyTabs(builder);
                     trackSelectionListener.onTracksSelected(builder.build());
                 },
                 onDismissListener);
