@@ -16,10 +16,12 @@ for a in target/aar/*.aar; do
   if [ -d "$d/res" ]; then
     # aapt 1 predates some forms of the libraries' resources: <id> tags, <macro>s (written out
     # where they are used), and a format given to an android: attribute in a styleable, and ids
-    # used before they are made, percentages given as dimens, and Android 12's android:lStar.
+    # used before they are made, percentages given as dimens, and Android 12's android:lStar (made
+    # a local attribute of the same R name).
     sed -n 's|.*<macro name="\([^"]*\)">\(.*\)</macro>.*|s#@macro/\1\\b#\2#g|p' \
       "$d/res/values/values.xml" > "$d/macros.sed" 2>/dev/null || true
-    find "$d/res" -name '*.xml' -exec sed -i -f "$d/macros.sed" -e '/<macro /d' -e '/"android:lStar"/d' \
+    find "$d/res" -name '*.xml' -exec sed -i -f "$d/macros.sed" -e '/<macro /d' \
+      -e 's|<attr name="android:lStar"/>|<attr name="android_lStar" format="float"/>|' \
       -e 's|<id name=|<item type="id" name=|' \
       -e 's|<attr format="[a-z|]*" name="android:|<attr name="android:|' -e 's|"@id/|"@+id/|g' \
       -e 's|<dimen name="\([^"]*\)">\([0-9]*\)%</dimen>|<item name="\1" type="dimen" format="float">0.\2</item>|' {} +

@@ -1,0 +1,45 @@
+package com.quaberen.android;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
+
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+// What the device gives the app under Robolectric: H.264 and AAC decoders (passing the data
+// through), and time that runs on while a test waits.
+public final class Device {
+    private Device() {}
+
+    public static void addDecoders() {
+        addDecoder(MediaFormat.createVideoFormat("video/avc", 1920, 1080));
+        addDecoder(MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2));
+    }
+
+    private static void addDecoder(MediaFormat format) {
+        String name = "device.decoder." + format.getString(MediaFormat.KEY_MIME);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setCapabilities(
+                MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
+                        .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[0])
+                        .setColorFormats(format.containsKey(MediaFormat.KEY_WIDTH)
+                                ? new int[]{MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible} : null)
+                        .build()).build());
+        ShadowMediaCodec.addDecoder(name, new ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024, (in, out) -> out.put(in)));
+    }
+
+    /** Lets the main thread and the clock run until the condition holds, for at most ten seconds. */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
