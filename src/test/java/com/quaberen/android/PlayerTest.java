@@ -79,6 +79,7 @@ public class PlayerTest {
 
     private static void clickTrack(View root, String label) {
         if (root instanceof CheckedTextView && ((TextView) root).getText().toString().contains(label)) {
+            assertTrue(label, root.isEnabled());
             root.performClick();
         }
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
@@ -128,6 +129,7 @@ public class PlayerTest {
     @Test
     public void videoDialogPicksATrackAndLeavesAudioAndText() {
         start("tracks.mp4");
+        assertEquals(180, selected(C.TRACK_TYPE_VIDEO).height);
         activity.findViewById(R.id.textQuality).performClick();
         View dialog = dialogView();
         clickTrack(dialog, "160 × 90");
