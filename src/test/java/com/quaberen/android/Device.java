@@ -47,10 +47,15 @@ public final class Device {
         ShadowMediaCodec.addDecoder(name, new ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024, (in, out) -> out.put(in)));
     }
 
-    /** Lets the main thread and the clock run until the condition holds, for at most ten seconds. */
+    /** Lets the main thread, the clock and real time run until the condition holds, for at most ten seconds. */
     public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         assertTrue(condition.getAsBoolean());
     }
