@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Tracks;
+import com.quaberen.android.dialog.CustomVideoQualityFragment;
 import com.velsavio.tv.R;
 
 import org.junit.Before;
@@ -146,5 +147,21 @@ public class PlayerTest {
         dialogView().findViewById(R.id.track_selection_dialog_ok_button).performClick();
         Device.waitFor(() -> selected(C.TRACK_TYPE_VIDEO) != null);
         assertTrue(activity.player.getTrackSelectionParameters().disabledTrackTypes.isEmpty());
+    }
+
+    @Test
+    public void qualityDialogAfterAPickBeyondTheNextMediasListCallsItsDismissListener() {
+        start("tracks.mp4");
+        activity.findViewById(R.id.llimg_settings).performClick();
+        ((ListView) dialogView().findViewById(R.id.track_list)).performItemClick(null, 2, 2);
+        controller.pause().stop().destroy();
+        start("video-only.mp4");
+        boolean[] dismissed = {false};
+        CustomVideoQualityFragment.createForPlayer(activity.player, dialog -> dismissed[0] = true)
+                .show(activity.getSupportFragmentManager(), null);
+        ListView list = dialogView().findViewById(R.id.track_list);
+        assertEquals(". Auto (DataSaver)", ((TextView) activity.findViewById(R.id.textQuality)).getText().toString());
+        list.performItemClick(null, 0, 0);
+        Device.waitFor(() -> dismissed[0]);
     }
 }

@@ -44,6 +44,11 @@ public class CustomVideoQualityFragment extends DialogFragment {
    private static int selectedPosition = 0;
    TextView textQuality;
 
+   public CustomVideoQualityFragment() {
+      // Keeps the fields that init sets when the activity is recreated.
+      setRetainInstance(true);
+   }
+
 
    /**
     * Receives the parameters built when a row is clicked.
@@ -132,7 +137,9 @@ public class CustomVideoQualityFragment extends DialogFragment {
       Log.d("CustomVideoQualityFragment", "Track Names: " + trackNames);
       adapter = new CustomTrackAdapter(context, trackNames, tq);
       trackList.setAdapter(adapter);
-      // Restores the highlight from the last pick made in any instance.
+      // Restores the highlight from the last pick made in any instance, or Auto when this media
+      // has no such row.
+      if (selectedPosition >= trackNames.size()) selectedPosition = 0;
       adapter.setSelectedPosition(selectedPosition);
    
 
@@ -168,6 +175,13 @@ public class CustomVideoQualityFragment extends DialogFragment {
 
       return dialog;
    }
+
+   @Override
+   public void onDismiss(DialogInterface dialog) {
+      super.onDismiss(dialog);
+      onDismissListener.onDismiss(dialog);
+   }
+
    /**
     * Empty when tracks is null. Otherwise there is one entry per video format, e.g. height 1080
     * gives "1080p". An unknown height (Format.NO_VALUE) gives "-1p", and equal heights in
