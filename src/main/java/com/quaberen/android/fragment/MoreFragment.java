@@ -133,31 +133,31 @@ public class MoreFragment extends Fragment {
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 
-    public void _lambda$onCreateView$15$com_quaberen_android_fragment_MoreFragment(LinearLayout bengali, LinearLayout chaines, LinearLayout english, LinearLayout hindi, LinearLayout russian, LinearLayout spanish, LinearLayout turkish, TextView bengaliText, TextView chainesText, TextView englishText, TextView hindiText, TextView russianText, TextView spanishText, TextView turkishText, TextView header, TextView subHeader, View view) {
+    public void onBengaliClick(LinearLayout bengali, LinearLayout chaines, LinearLayout english, LinearLayout hindi, LinearLayout russian, LinearLayout spanish, LinearLayout turkish, TextView bengaliText, TextView chainesText, TextView englishText, TextView hindiText, TextView russianText, TextView spanishText, TextView turkishText, TextView header, TextView subHeader, View view) {
         selectLanguage(0, bengaliText, chainesText, englishText, hindiText, russianText, spanishText, turkishText);
     }
 
-    public void _lambda$onCreateView$16$com_quaberen_android_fragment_MoreFragment(LinearLayout bengali, LinearLayout chaines, LinearLayout english, LinearLayout hindi, LinearLayout russian, LinearLayout spanish, LinearLayout turkish, TextView bengaliText, TextView chainesText, TextView englishText, TextView hindiText, TextView russianText, TextView spanishText, TextView turkishText, TextView header, TextView subHeader, View view) {
+    public void onChineseClick(LinearLayout bengali, LinearLayout chaines, LinearLayout english, LinearLayout hindi, LinearLayout russian, LinearLayout spanish, LinearLayout turkish, TextView bengaliText, TextView chainesText, TextView englishText, TextView hindiText, TextView russianText, TextView spanishText, TextView turkishText, TextView header, TextView subHeader, View view) {
         selectLanguage(1, bengaliText, chainesText, englishText, hindiText, russianText, spanishText, turkishText);
     }
 
-    public void _lambda$onCreateView$17$com_quaberen_android_fragment_MoreFragment(LinearLayout bengali, LinearLayout chaines, LinearLayout english, LinearLayout hindi, LinearLayout russian, LinearLayout spanish, LinearLayout turkish, TextView bengaliText, TextView chainesText, TextView englishText, TextView hindiText, TextView russianText, TextView spanishText, TextView turkishText, TextView header, TextView subHeader, View view) {
+    public void onEnglishClick(LinearLayout bengali, LinearLayout chaines, LinearLayout english, LinearLayout hindi, LinearLayout russian, LinearLayout spanish, LinearLayout turkish, TextView bengaliText, TextView chainesText, TextView englishText, TextView hindiText, TextView russianText, TextView spanishText, TextView turkishText, TextView header, TextView subHeader, View view) {
         selectLanguage(2, bengaliText, chainesText, englishText, hindiText, russianText, spanishText, turkishText);
     }
 
-    public void _lambda$onCreateView$18$com_quaberen_android_fragment_MoreFragment(LinearLayout bengali, LinearLayout chaines, LinearLayout english, LinearLayout hindi, LinearLayout russian, LinearLayout spanish, LinearLayout turkish, TextView bengaliText, TextView chainesText, TextView englishText, TextView hindiText, TextView russianText, TextView spanishText, TextView turkishText, TextView header, TextView subHeader, View view) {
+    public void onHindiClick(LinearLayout bengali, LinearLayout chaines, LinearLayout english, LinearLayout hindi, LinearLayout russian, LinearLayout spanish, LinearLayout turkish, TextView bengaliText, TextView chainesText, TextView englishText, TextView hindiText, TextView russianText, TextView spanishText, TextView turkishText, TextView header, TextView subHeader, View view) {
         selectLanguage(3, bengaliText, chainesText, englishText, hindiText, russianText, spanishText, turkishText);
     }
 
-    public void _lambda$onCreateView$19$com_quaberen_android_fragment_MoreFragment(LinearLayout bengali, LinearLayout chaines, LinearLayout english, LinearLayout hindi, LinearLayout russian, LinearLayout spanish, LinearLayout turkish, TextView bengaliText, TextView chainesText, TextView englishText, TextView hindiText, TextView russianText, TextView spanishText, TextView turkishText, TextView header, TextView subHeader, View view) {
+    public void onRussianClick(LinearLayout bengali, LinearLayout chaines, LinearLayout english, LinearLayout hindi, LinearLayout russian, LinearLayout spanish, LinearLayout turkish, TextView bengaliText, TextView chainesText, TextView englishText, TextView hindiText, TextView russianText, TextView spanishText, TextView turkishText, TextView header, TextView subHeader, View view) {
         selectLanguage(4, bengaliText, chainesText, englishText, hindiText, russianText, spanishText, turkishText);
     }
 
-    public void _lambda$onCreateView$20$com_quaberen_android_fragment_MoreFragment(LinearLayout bengali, LinearLayout chaines, LinearLayout english, LinearLayout hindi, LinearLayout russian, LinearLayout spanish, LinearLayout turkish, TextView bengaliText, TextView chainesText, TextView englishText, TextView hindiText, TextView russianText, TextView spanishText, TextView turkishText, TextView header, TextView subHeader, View view) {
+    public void onSpanishClick(LinearLayout bengali, LinearLayout chaines, LinearLayout english, LinearLayout hindi, LinearLayout russian, LinearLayout spanish, LinearLayout turkish, TextView bengaliText, TextView chainesText, TextView englishText, TextView hindiText, TextView russianText, TextView spanishText, TextView turkishText, TextView header, TextView subHeader, View view) {
         selectLanguage(5, bengaliText, chainesText, englishText, hindiText, russianText, spanishText, turkishText);
     }
 
-    public void _lambda$onCreateView$21$com_quaberen_android_fragment_MoreFragment(LinearLayout bengali, LinearLayout chaines, LinearLayout english, LinearLayout hindi, LinearLayout russian, LinearLayout spanish, LinearLayout turkish, TextView bengaliText, TextView chainesText, TextView englishText, TextView hindiText, TextView russianText, TextView spanishText, TextView turkishText, TextView header, TextView subHeader, View view) {
+    public void onTurkishClick(LinearLayout bengali, LinearLayout chaines, LinearLayout english, LinearLayout hindi, LinearLayout russian, LinearLayout spanish, LinearLayout turkish, TextView bengaliText, TextView chainesText, TextView englishText, TextView hindiText, TextView russianText, TextView spanishText, TextView turkishText, TextView header, TextView subHeader, View view) {
         selectLanguage(6, bengaliText, chainesText, englishText, hindiText, russianText, spanishText, turkishText);
     }
 
@@ -172,7 +172,7 @@ public class MoreFragment extends Fragment {
         dialog.show();
     }
 
-    public void _lambda$onCreateView$36$com_quaberen_android_fragment_MoreFragment(Dialog dialog, int userId, EditText title, EditText year, EditText language, EditText message, MaterialSpinner typeSpinner, View view) {
+    public void onRequestSubmit(Dialog dialog, int userId, EditText title, EditText year, EditText language, EditText message, MaterialSpinner typeSpinner, View view) {
         if (!required(title)) {
             return;
         }
@@ -192,7 +192,7 @@ public class MoreFragment extends Fragment {
         dialog.show();
     }
 
-    public void _lambda$onCreateView$29$com_quaberen_android_fragment_MoreFragment(Dialog dialog, int userId, EditText title, EditText description, MaterialSpinner typeSpinner, View view) {
+    public void onReportSubmit(Dialog dialog, int userId, EditText title, EditText description, MaterialSpinner typeSpinner, View view) {
         if (!required(title)) {
             return;
         }
@@ -214,7 +214,7 @@ public class MoreFragment extends Fragment {
         accountDialog.show();
     }
 
-    public void _lambda$editAccount$48$com_quaberen_android_fragment_MoreFragment(ProgressBar saveLoadingProgress, int userId, EditText name, EditText email, EditText password, View view) {
+    public void onAccountSave(ProgressBar saveLoadingProgress, int userId, EditText name, EditText email, EditText password, View view) {
         if (!required(name) || !required(email)) {
             return;
         }

@@ -8,33 +8,33 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
 
 // Forwards the click together with the dialog's inputs to MoreFragment.
 public final class MoreFragmentClickListener40 implements View.OnClickListener {
-    public final MoreFragment f$0;
-    public final Dialog f$1;
-    public final int f$2;
-    public final EditText f$3;
-    public final EditText f$4;
-    public final EditText f$5;
-    public final EditText f$6;
-    public final MaterialSpinner f$7;
+    public final MoreFragment moreFragment;
+    public final Dialog dialog;
+    public final int userId;
+    public final EditText title;
+    public final EditText year;
+    public final EditText language;
+    public final EditText message;
+    public final MaterialSpinner typeSpinner;
 
     /**
      * The int is kept as given, with no check here. The four EditTexts share one type, so their
      * order at the call site decides which input MoreFragment reads.
      */
-    public MoreFragmentClickListener40(MoreFragment moreFragment, Dialog dialog, int i, EditText editText, EditText editText2, EditText editText3, EditText editText4, MaterialSpinner materialSpinner) {
-        this.f$0 = moreFragment;
-        this.f$1 = dialog;
-        this.f$2 = i;
-        this.f$3 = editText;
-        this.f$4 = editText2;
-        this.f$5 = editText3;
-        this.f$6 = editText4;
-        this.f$7 = materialSpinner;
+    public MoreFragmentClickListener40(MoreFragment moreFragment, Dialog dialog, int userId, EditText title, EditText year, EditText language, EditText message, MaterialSpinner typeSpinner) {
+        this.moreFragment = moreFragment;
+        this.dialog = dialog;
+        this.userId = userId;
+        this.title = title;
+        this.year = year;
+        this.language = language;
+        this.message = message;
+        this.typeSpinner = typeSpinner;
     }
 
     @Override
     public final void onClick(View view) {
         // The clicked view goes last, after the dialog and its inputs.
-        this.f$0._lambda$onCreateView$36$com_quaberen_android_fragment_MoreFragment(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, view);
+        this.moreFragment.onRequestSubmit(this.dialog, this.userId, this.title, this.year, this.language, this.message, this.typeSpinner, view);
     }
 }

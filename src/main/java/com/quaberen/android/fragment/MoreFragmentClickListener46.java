@@ -8,29 +8,29 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
 
 // Forwards the click together with the dialog's inputs to MoreFragment.
 public final class MoreFragmentClickListener46 implements View.OnClickListener {
-    public final MoreFragment f$0;
-    public final Dialog f$1;
-    public final int f$2;
-    public final EditText f$3;
-    public final EditText f$4;
-    public final MaterialSpinner f$5;
+    public final MoreFragment moreFragment;
+    public final Dialog dialog;
+    public final int userId;
+    public final EditText title;
+    public final EditText description;
+    public final MaterialSpinner typeSpinner;
 
     /**
      * The int is kept as given, with no check here. The two EditTexts share one type, so swapping
      * them at the call site compiles but swaps the inputs.
      */
-    public MoreFragmentClickListener46(MoreFragment moreFragment, Dialog dialog, int i, EditText editText, EditText editText2, MaterialSpinner materialSpinner) {
-        this.f$0 = moreFragment;
-        this.f$1 = dialog;
-        this.f$2 = i;
-        this.f$3 = editText;
-        this.f$4 = editText2;
-        this.f$5 = materialSpinner;
+    public MoreFragmentClickListener46(MoreFragment moreFragment, Dialog dialog, int userId, EditText title, EditText description, MaterialSpinner typeSpinner) {
+        this.moreFragment = moreFragment;
+        this.dialog = dialog;
+        this.userId = userId;
+        this.title = title;
+        this.description = description;
+        this.typeSpinner = typeSpinner;
     }
 
     @Override
     public final void onClick(View view) {
         // The clicked view goes last, after the dialog and its inputs.
-        this.f$0._lambda$onCreateView$29$com_quaberen_android_fragment_MoreFragment(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, view);
+        this.moreFragment.onReportSubmit(this.dialog, this.userId, this.title, this.description, this.typeSpinner, view);
     }
 }
