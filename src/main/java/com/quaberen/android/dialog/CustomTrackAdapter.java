@@ -18,9 +18,9 @@ public class CustomTrackAdapter extends ArrayAdapter<String> {
     List<String> tracks = new ArrayList<>();
     TextView textQuality;
 
-    public CustomTrackAdapter(Context context, List<String> tracks, TextView tq) {
+    public CustomTrackAdapter(Context context, List<String> tracks, TextView textQuality) {
         super(context, android.R.layout.simple_list_item_1, tracks);
-        textQuality = tq;
+        this.textQuality = textQuality;
         this.tracks = tracks;
     }
 
@@ -33,7 +33,7 @@ public class CustomTrackAdapter extends ArrayAdapter<String> {
         // Reset màu mặc định
         textView.setTextColor(Color.WHITE);
         
-        textQuality.setText(". " + tracks.get(selectedPosition).toString());
+        textQuality.setText(". " + tracks.get(selectedPosition));
         
         // Đổi màu cho item được chọn
         if (position == selectedPosition) {

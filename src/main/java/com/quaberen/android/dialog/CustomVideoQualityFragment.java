@@ -84,7 +84,7 @@ public class CustomVideoQualityFragment extends DialogFragment {
               titleId,
               allowAdaptiveSelections,
               allowMultipleOverrides,
-              (d, w) -> {
+              (dialogInterface, which) -> {
                  // Starts from the parameters captured at creation and re-enables audio and text
                  // on every click. Position 0 (Auto) clears the video override; position n picks
                  // the video track n-1, counted in group order as getTrackNames lists them.
@@ -93,7 +93,7 @@ public class CustomVideoQualityFragment extends DialogFragment {
                  builder.setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, false);
                  builder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false);
                  builder.clearOverridesOfType(C.TRACK_TYPE_VIDEO);
-                 int track = w - 1;
+                 int track = which - 1;
                  for (Tracks.Group trackGroup : tracks.getGroups()) {
                     if (trackGroup.getType() == C.TRACK_TYPE_VIDEO) {
                        if (track >= 0 && track < trackGroup.length) {
@@ -196,8 +196,7 @@ public class CustomVideoQualityFragment extends DialogFragment {
          if (trackGroup.getType() == C.TRACK_TYPE_VIDEO) {
             for (int i = 0; i < trackGroup.length; i++) {
                Format format = trackGroup.getTrackFormat(i);
-               String trackName = format.height  + "p";
-               trackNames.add(trackName);
+               trackNames.add(format.height + "p");
             }
          }
       }

@@ -65,7 +65,7 @@ public final class VideoTrackSelectionDialog extends TrackSelectionDialog {
                 titleId,
                 allowAdaptiveSelections,
                 allowMultipleOverrides,
-                (d, w) -> {
+                (dialogInterface, which) -> {
                     // Starts from the parameters given at creation and applies the tabs' picks;
                     // the types without a tab stay as they were.
                     TrackSelectionParameters.Builder builder = trackSelectionParameters.buildUpon();
